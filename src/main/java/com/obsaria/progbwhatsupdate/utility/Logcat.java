@@ -1,6 +1,6 @@
 package com.obsaria.progbwhatsupdate.utility;
 
-// Logging is disabled: every method is a no-op.
+// Each call writes one line to standard error.
 @SuppressWarnings("unused")
 public class Logcat {
 
@@ -9,44 +9,61 @@ public class Logcat {
 
     /**
      * Arguments are still evaluated at every call site, so building message strings costs time
-     * even though nothing is logged.
+     * whether or not anyone reads the log.
      */
     public static void i(String message) {
+        i(TAG, message);
     }
 
     public static void i(String tag, String message) {
+        log("I", tag, message);
     }
 
     public static void e(String message) {
+        e(TAG, message);
     }
 
     public static void e(String tag, String message) {
+        log("E", tag, message);
     }
 
     /**
-     * The throwable is dropped with the message, so stack traces never reach the log.
+     * The throwable's stack trace is written right after the message.
      */
     public static void e(String message, Throwable throwable) {
+        e(TAG, message, throwable);
     }
 
     public static void e(String tag, String message, Throwable throwable) {
+        e(tag, message);
+        throwable.printStackTrace();
     }
 
     public static void w(String message) {
+        w(TAG, message);
     }
 
     public static void w(String tag, String message) {
+        log("W", tag, message);
     }
 
     public static void d(String message) {
+        d(TAG, message);
     }
 
     public static void d(String tag, String message) {
+        log("D", tag, message);
     }
 
     public static void v(String message) {
+        v(TAG, message);
     }
 
     public static void v(String tag, String message) {
+        log("V", tag, message);
+    }
+
+    private static void log(String level, String tag, String message) {
+        System.err.println(level + "/" + tag + ": " + message);
     }
 }
